@@ -1,0 +1,5 @@
+package com.fendeno.other;
+
+public class SpecialSetparams {
+    public static int isJiDi;
+}

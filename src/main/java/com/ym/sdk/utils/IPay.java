@@ -1,0 +1,5 @@
+package com.ym.sdk.utils;
+
+public interface IPay {
+    void pay(String payCode);
+}

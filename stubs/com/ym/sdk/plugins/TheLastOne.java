@@ -1,0 +1,14 @@
+// Stand-in for the TheLastOne billing plugin, which is not rebuilt here:
+// it logs the code it is handed, and the payment stays unpaid.
+package com.ym.sdk.plugins;
+
+import android.util.Log;
+
+import com.ym.sdk.utils.IPay;
+
+public class TheLastOne implements IPay {
+    @Override
+    public void pay(String payCode) {
+        Log.i("TheLastOne", "unpaid: " + payCode);
+    }
+}
