@@ -6,7 +6,6 @@ import android.util.Log;
 import com.fendeno.UnityPlayerActivity;
 import com.ym.sdk.lcn.R;
 import com.ym.sdk.plugins.YMPay;
-import com.ym.sdk.utils.IPay;
 import com.ym.sdk.utils.SDKTools;
 
 public class SpecialPay {
@@ -89,7 +88,7 @@ public class SpecialPay {
                 isGoOn = false;
                 // Indexes from 1000 go to the "TheLastOne" plugin.
                 if (index >= 1000){
-                    ((IPay) YMPay.getInstance().getympayPluginlist().get(getPayerNum("TheLastOne"))).pay(index + "");
+                    YMPay.getInstance().getympayPluginlist().get(getPayerNum("TheLastOne")).pay(index + "");
                 }else {
                     YMPay.getInstance().pay(index + "");
                 }
@@ -101,7 +100,7 @@ public class SpecialPay {
                     // Index 12 pays jinshanpaycode + 17, index 13 + 18.
                     int paycode_jinshan = UnityPlayerActivity.jinshanpaycode + index  + 17 - 12;
                     Log.e("edlog", "paycode_jinshan=" + paycode_jinshan);
-                    ((IPay) YMPay.getInstance().getympayPluginlist().get(getPayerNum("JinShanPay"))).pay(paycode_jinshan + "");
+                    YMPay.getInstance().getympayPluginlist().get(getPayerNum("JinShanPay")).pay(paycode_jinshan + "");
                 }else {
                     Log.e("edlog", "paycode_index=" + index);
                     YMPay.getInstance().pay(index + "");
@@ -117,7 +116,7 @@ public class SpecialPay {
                 if (index>=17) {
                     int paycode_jinshan = index + UnityPlayerActivity.jinshanpaycode;
                     Log.e("edlog", "paycode_jinshan=" + paycode_jinshan);
-                    ((IPay) YMPay.getInstance().getympayPluginlist().get(getPayerNum("JinShanPay"))).pay(paycode_jinshan + "");
+                    YMPay.getInstance().getympayPluginlist().get(getPayerNum("JinShanPay")).pay(paycode_jinshan + "");
                 }else {
                     YMPay.getInstance().pay(index + "");
                 }
