@@ -143,16 +143,13 @@ public class SpecialPay {
      * Positions come from splitting the list's text on commas; they match list positions only
      * while no entry's text contains one. No match gives the last position.
      */
-    public static int getPayerNum(String ThePayer) {
-        String[] EachPeyer = YMPay.getInstance().getympayPluginlist().toString().split(",");
-        int i, Hes;
-        for (i = 0; i < EachPeyer.length; i++) {
-            if (EachPeyer[i].contains(ThePayer)) {
-                Hes = i;
-                return Hes;
+    public static int getPayerNum(String payer) {
+        String[] payers = YMPay.getInstance().getympayPluginlist().toString().split(",");
+        for (int i = 0; i < payers.length; i++) {
+            if (payers[i].contains(payer)) {
+                return i;
             }
         }
-        Hes = EachPeyer.length -1 ;
-        return Hes;
+        return payers.length - 1;
     }
 }
